@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bingo.goodboy.R;
 import com.miriria.base_self_innovate.util.StringUtil;
 import com.miriria.base_self_innovate.util.ToastCommon;
@@ -19,6 +20,7 @@ import com.selrono.wx100_80.mvp.feedback.FeedbackView;
  * Screen for sending free-text feedback with an optional contact. The presenter calls onFeedBakc
  * once the submission succeeds.
  */
+@Route(path = "/app/feedback")
 public class FeedbackActivity extends AppCompatActivity  implements FeedbackView {
 
     TextView tv_title;
@@ -64,7 +66,7 @@ public class FeedbackActivity extends AppCompatActivity  implements FeedbackView
                     // The keyboard is hidden before the request starts, so it does not stay over
                     // the screen while submitting.
                     hidenSoftInput();
-                    presenter.feedBack(edt_contact.getText().toString(),edt_content.getText().toString());
+                    presenter.feedBack(edt_content.getText().toString(),edt_contact.getText().toString());
                     break;
             }
         }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -14,8 +15,8 @@ import com.donkingliang.labels.LabelsView
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.entity.UserEntity
 import com.selrono.wx100_80.utils.AppUtil
-import com.selrono.wx100_80.utils.GsonUtil
-import com.selrono.wx100_80.utils.Logutil
+import com.miriria.base_self_innovate.util.GsonUtil
+import com.miriria.base_self_innovate.util.LogUtil as Logutil
 import com.yy.editinformation.mvp.getUser.GetUserPresenter
 import com.yy.editinformation.mvp.getUser.GetUserView
 
@@ -23,6 +24,7 @@ import com.yy.editinformation.mvp.getUser.GetUserView
  * Shows the profile passed in as "user". "Communicate" fetches that user's details, and a
  * successful fetch opens a chat with them.
  */
+@Route(path = "/app/other")
 class OtherInfoActivity  : BaseActivity(),GetUserView {
     override fun onBegin() {
     }

@@ -10,8 +10,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.entity.UserEntity
-import com.selrono.wx100_80.utils.GsonUtil
-import com.selrono.wx100_80.utils.Logutil
+import com.miriria.base_self_innovate.util.GsonUtil
+import com.miriria.base_self_innovate.util.LogUtil as Logutil
 import com.selrono.wx100_80.view.RoundViewGroup
 
 /**

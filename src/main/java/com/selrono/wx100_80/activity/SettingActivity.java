@@ -3,6 +3,7 @@ package com.selrono.wx100_80.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.im.MyTIMManager;
 import com.miriria.base_self_innovate.model.LoginResponse;
@@ -18,6 +19,7 @@ import com.selrono.wx100_80.mvp.cancellation.CancellationViews;
  * Settings screen for complaint info, the agreement and privacy pages, feedback, account
  * cancellation and logout.
  */
+@Route(path = "/app/setting")
 public class SettingActivity extends com.miriria.base_self_innovate.base_.BaseActivity implements CancellationViews{
 
     private CancellationPresenter presenter;

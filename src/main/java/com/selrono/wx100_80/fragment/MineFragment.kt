@@ -22,8 +22,8 @@ import com.selrono.wx100_80.entity.NewCityModel
 import com.selrono.wx100_80.entity.NewProvinceModel
 import com.selrono.wx100_80.matisse.GifSizeFilter
 import com.selrono.wx100_80.utils.AppUtil
-import com.selrono.wx100_80.utils.GsonUtil
-import com.selrono.wx100_80.utils.Logutil
+import com.miriria.base_self_innovate.util.GsonUtil
+import com.miriria.base_self_innovate.util.LogUtil as Logutil
 import com.selrono.wx100_80.utils.ReadFileUtil
 import com.yy.editinformation.utils.GG_TimeUtil
 import com.zhihu.matisse.Matisse
@@ -71,6 +71,7 @@ class MineFragment : Fragment() {
         Glide.with(context!!).load(AppUtil.getUserHead())
             .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .into(img_head)
+        img_head.setOnClickListener { openAlbum() }
 
         when (AppUtil.getUserSex()) {
             1->{

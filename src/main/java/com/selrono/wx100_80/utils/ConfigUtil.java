@@ -1,5 +1,7 @@
 package com.selrono.wx100_80.utils;
 
+import com.miriria.base_self_innovate.util.GsonUtil;
+import com.miriria.base_self_innovate.util.StringUtil;
 import com.selrono.wx100_80.entity.LoadDataBean;
 
 public class ConfigUtil {

@@ -1,0 +1,29 @@
+package com.belnorex.video_module.vo;
+
+/** One entry of the server's video list. */
+public class VideoListResponse {
+
+    private VideoVo videoVo;
+
+    public VideoVo getVideoVo() {
+        return videoVo;
+    }
+
+    public static class VideoVo {
+        private String title;
+        private String imageUrl;
+        private String videoUrl;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public String getVideoUrl() {
+            return videoUrl;
+        }
+    }
+}

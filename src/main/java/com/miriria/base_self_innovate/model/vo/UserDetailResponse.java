@@ -1,0 +1,10 @@
+package com.miriria.base_self_innovate.model.vo;
+
+public class UserDetailResponse {
+
+    private UserVo userVo;
+
+    public UserVo getUserVo() {
+        return userVo;
+    }
+}

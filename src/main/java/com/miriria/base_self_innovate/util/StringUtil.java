@@ -1,0 +1,9 @@
+package com.miriria.base_self_innovate.util;
+
+public class StringUtil {
+
+    /** True for null, empty or only white space. */
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().isEmpty();
+    }
+}

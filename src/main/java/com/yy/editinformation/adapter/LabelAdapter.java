@@ -1,0 +1,20 @@
+package com.yy.editinformation.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.yy.editinformation.R;
+
+import java.util.List;
+
+/** A user's personal labels, one text each. */
+public class LabelAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public LabelAdapter(int layoutResId, List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        helper.setText(R.id.label_tv, item);
+    }
+}
