@@ -48,6 +48,7 @@ public class StartTest {
   @Test public void consentAgreeAndCancelSetTheTick() {
     OnekeyActivity a = Robolectric.buildActivity(OnekeyActivity.class).setup().get();
     CheckBox box = a.findViewById(R.id.checkbox);
+    assertTrue(ShadowDialog.getLatestDialog() instanceof SplashDlg && ShadowDialog.getLatestDialog().isShowing());
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
     assertTrue(box.isChecked());
     a.findViewById(R.id.tv_next).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +88,7 @@ public class VideoTest {
     assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
     list.scrollToPosition(size - 1);
     Thread.sleep(300);
-    Api.waitFor(() -> true);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(size, data().size()); // ended: no more requests
     fragment.getVideoSuccess(null);
     assertEquals("数据解析错误", ShadowToast.getTextOfLatestToast());
