@@ -22,17 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 16: the video tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
+  private ActivityController<HomeActivity> controller;
   private HomeActivity home;
   private RecyclerView list;
 
   private void openHome() throws Exception {
     Api.server();
-    home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    controller = Robolectric.buildActivity(HomeActivity.class).setup();
+    home = controller.get();
     list = home.findViewById(R.id.videoRCV);
     Api.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
   }
@@ -56,7 +59,9 @@ public class VideoTest {
   @Test public void theTabShowsAPageOfTitles() throws Exception {
     openHome();
     assertOnePage(data());
+    controller.pause().resume(); // back from another screen
     Api.waitFor(() -> list.getChildCount() > 0);
+    assertEquals(1, list.getItemDecorationCount()); // one spacing, not one more per resume
     assertEquals(data().get(0).getVideoVo().getTitle(),
         ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
   }
@@ -92,6 +97,16 @@ public class VideoTest {
     assertEquals(size, data().size()); // ended: no more requests
     fragment.getVideoSuccess(null);
     assertEquals("数据解析错误", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void aFailedPageIsShownAndLoadMoreTriesAgain() throws Exception {
+    openHome();
+    Api.stop();
+    list.scrollToPosition(9);
+    Api.waitFor(() -> "网络连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    Api.server();
+    list.getAdapter().notifyDataSetChanged(); // the last item is shown again
+    Api.waitFor(() -> data().size() == 20 || "没有更多了".equals(ShadowToast.getTextOfLatestToast()));
   }
 
   @Test public void aTapPlaysThatVideo() throws Exception {

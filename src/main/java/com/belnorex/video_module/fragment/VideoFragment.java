@@ -101,7 +101,7 @@ public class VideoFragment extends Fragment implements GetVideoView {
         },videoRcv);
         videoRcv.setLayoutManager(new GridLayoutManager(getContext(), 1,GridLayoutManager.VERTICAL,false));
         videoRcv.setAdapter(videoAdapter);
-        videoRcv.addItemDecoration(new SpacesItemDecoration(10, 10));
+        if (videoRcv.getItemDecorationCount() == 0) videoRcv.addItemDecoration(new SpacesItemDecoration(10, 10));
         videoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -141,7 +141,9 @@ public class VideoFragment extends Fragment implements GetVideoView {
 
     @Override
     public void getVideoFailed(String info) {
-
+        // The failed page is shown, and load-more asks again the next time the last item is shown.
+        ToastCommon.showMyToast(getContext(), info) ;
+        videoAdapter.loadMoreComplete();
     }
 
     @Override

@@ -199,8 +199,8 @@ class MineFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // onResume runs after onActivityCreated, so this rewrites the age text every time,
-        // including when the age is 0.
-        tv_age.text = "${AppUtil.getUserAge()}岁"
+        // except when the age is 0, as initView does.
+        if (AppUtil.getUserAge()!=0) tv_age.text = "${AppUtil.getUserAge()}岁"
         // A vip value of 0 means not opened; any other value shows the end time as yyyy-MM-dd.
         tv_vip.text = if (com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().userVo.vip == 0) {
             "未开通"
