@@ -55,7 +55,7 @@ public class TeenagerTest {
     type(a, R.id.edt_pass2, "1234");
     assertEquals(Color.WHITE, ((TextView) a.findViewById(R.id.tv_done)).getCurrentTextColor());
     click(a, R.id.tv_done);
-    assertEquals("1234", AppUtil.getTeenagePassword());
+    assertEquals("1234", AppUtil.getTeenagerPassword());
     assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
     assertTrue(a.isFinishing());
   }
@@ -68,7 +68,7 @@ public class TeenagerTest {
     assertEquals("1234", ((EditText) a.findViewById(R.id.edt_pass1)).getText().toString());
     assertEquals("4321", ((EditText) a.findViewById(R.id.edt_pass2)).getText().toString());
     assertTrue(shown(a, R.id.ll_pass2));
-    assertEquals("", AppUtil.getTeenagePassword());
+    assertEquals("", AppUtil.getTeenagerPassword());
     assertFalse(a.isFinishing());
   }
 
@@ -98,11 +98,11 @@ public class TeenagerTest {
     click(a, R.id.tv_done);
     assertEquals("输入密码错误", ShadowToast.getTextOfLatestToast());
     assertEquals("", ((EditText) a.findViewById(R.id.edt_pass)).getText().toString());
-    assertEquals("2468", AppUtil.getTeenagePassword());
+    assertEquals("2468", AppUtil.getTeenagerPassword());
     type(a, R.id.edt_pass, "2468");
     click(a, R.id.tv_done);
     assertEquals("青少年模式已关闭", ShadowToast.getTextOfLatestToast());
-    assertEquals("", AppUtil.getTeenagePassword());
+    assertEquals("", AppUtil.getTeenagerPassword());
     assertTrue(a.isFinishing());
   }
 

@@ -101,7 +101,7 @@ public class CloseTeenagerActivity extends BaseActivity {
             // the one real input.
             showSoftInput(edt_pass);
         } else if (id == R.id.tv_done) {
-            if (AppUtil.getTeenagePassword().equals(edt_pass.getText().toString())) {
+            if (AppUtil.getTeenagerPassword().equals(edt_pass.getText().toString())) {
                 showCustomToast("青少年模式已关闭");
                 //关闭青少年模式,密码置空
                 AppUtil.setTeenagerPassword("");

@@ -106,7 +106,7 @@ public class QuitTeenagerActivity extends BaseActivity {
         } else if (id == R.id.tv_done) {
             if (edt_pass.getText().toString().length() == 4) {
                 //验证部分
-                if (edt_pass.getText().toString().equals(AppUtil.getTeenagePassword())) {
+                if (edt_pass.getText().toString().equals(AppUtil.getTeenagerPassword())) {
                     setResult(RESULT_OK);
                     finish();
                 } else {

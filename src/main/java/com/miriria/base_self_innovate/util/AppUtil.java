@@ -42,7 +42,7 @@ public class AppUtil {
     }
 
     /** Empty when teenager mode is off. */
-    public static String getTeenagePassword() {
+    public static String getTeenagerPassword() {
         return sp().getString(TEENAGER_PASSWORD, "");
     }
 

@@ -17,7 +17,7 @@ import com.selrono.wx100_80.mvp.feedback.FeedbackPresenter;
 import com.selrono.wx100_80.mvp.feedback.FeedbackView;
 
 /**
- * Screen for sending free-text feedback with an optional contact. The presenter calls onFeedBakc
+ * Screen for sending free-text feedback with an optional contact. The presenter calls onFeedBack
  * once the submission succeeds.
  */
 @Route(path = "/app/feedback")
@@ -53,7 +53,7 @@ public class FeedbackActivity extends AppCompatActivity  implements FeedbackView
         public void onClick(View v) {
             switch (v.getId()){
                 case R.id.img_back:
-                    hidenSoftInput();
+                    hideSoftInput();
                     finish();
                     break;
                 case com.selrono.wx100_80.R.id.tv_commit:
@@ -65,14 +65,14 @@ public class FeedbackActivity extends AppCompatActivity  implements FeedbackView
                     }
                     // The keyboard is hidden before the request starts, so it does not stay over
                     // the screen while submitting.
-                    hidenSoftInput();
+                    hideSoftInput();
                     presenter.feedBack(edt_content.getText().toString(),edt_contact.getText().toString());
                     break;
             }
         }
     };
 
-    private void hidenSoftInput() {
+    private void hideSoftInput() {
         InputMethodManager imm =
                 (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
@@ -106,7 +106,7 @@ public class FeedbackActivity extends AppCompatActivity  implements FeedbackView
     }
 
     @Override
-    public void onFeedBakc() {
+    public void onFeedBack() {
         // On success the screen closes, so the typed text is not kept.
         finish();
         showCustomToast("反馈成功，我们将跟进处理");

@@ -16,7 +16,7 @@ import com.selrono.wx100_80.R
 import com.selrono.wx100_80.entity.UserEntity
 import com.selrono.wx100_80.utils.AppUtil
 import com.miriria.base_self_innovate.util.GsonUtil
-import com.miriria.base_self_innovate.util.LogUtil as Logutil
+import com.miriria.base_self_innovate.util.LogUtil
 import com.yy.editinformation.mvp.getUser.GetUserPresenter
 import com.yy.editinformation.mvp.getUser.GetUserView
 
@@ -55,7 +55,7 @@ class OtherInfoActivity  : BaseActivity(),GetUserView {
         // default entity stays in place.
         ARouter.getInstance().inject(this)
         fullScreen(true)
-        Logutil.printD("user:" + GsonUtil.GsonToString(user))
+        LogUtil.printD("user:" + GsonUtil.GsonToString(user))
         presenter = GetUserPresenter(this)
         Glide.with(this).load(user.face).apply(RequestOptions.bitmapTransform(CircleCrop())).into(findViewById<ImageView>(R.id.img_head))
         findViewById<TextView>(R.id.tv_name).text = user.name

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.selrono.wx100_80.R
 import com.selrono.wx100_80.entity.UserEntity
 import com.miriria.base_self_innovate.util.GsonUtil
-import com.miriria.base_self_innovate.util.LogUtil as Logutil
+import com.miriria.base_self_innovate.util.LogUtil
 import com.selrono.wx100_80.view.RoundViewGroup
 
 /**
@@ -43,22 +43,22 @@ class Result2Activity : BaseActivity() {
      */
     fun initView() {
         findViewById<TextView>(R.id.tv_title).text = "匹配结果"
-        Logutil.printD("user:" + GsonUtil.GsonToString(user))
-        // Sorting by scroe in descending order puts the best match in slot 1. The rl_jump handler
+        LogUtil.printD("user:" + GsonUtil.GsonToString(user))
+        // Sorting by score in descending order puts the best match in slot 1. The rl_jump handler
         // relies on this, since it opens user[0].
         if (user.size>1){
-            user.sortByDescending { it.scroe }
+            user.sortByDescending { it.score }
         }
-        Logutil.printD("user:" + GsonUtil.GsonToString(user))
+        LogUtil.printD("user:" + GsonUtil.GsonToString(user))
         Glide.with(this).load(user[0].face).apply(RequestOptions.bitmapTransform(CenterCrop())).into(findViewById<ImageView>(R.id.img_content1))
         Glide.with(this).load(user[1].face).apply(RequestOptions.bitmapTransform(CenterCrop())).into(findViewById<ImageView>(R.id.img_content2))
         Glide.with(this).load(user[2].face).apply(RequestOptions.bitmapTransform(CenterCrop())).into(findViewById<ImageView>(R.id.img_content3))
 
-        // Match percentage is scroe out of 6, truncated: scroe 4 gives 4/6*100 = 66.67, shown as
-        // "66%", and scroe 6 shows "100%".
-        findViewById<TextView>(R.id.tv_match1).text = (user[0].scroe/6f*100f).toInt().toString() + "%"
-        findViewById<TextView>(R.id.tv_match2).text = (user[1].scroe/6f*100f).toInt().toString() + "%"
-        findViewById<TextView>(R.id.tv_match3).text = (user[2].scroe/6f*100f).toInt().toString() + "%"
+        // Match percentage is score out of 6, truncated: score 4 gives 4/6*100 = 66.67, shown as
+        // "66%", and score 6 shows "100%".
+        findViewById<TextView>(R.id.tv_match1).text = (user[0].score/6f*100f).toInt().toString() + "%"
+        findViewById<TextView>(R.id.tv_match2).text = (user[1].score/6f*100f).toInt().toString() + "%"
+        findViewById<TextView>(R.id.tv_match3).text = (user[2].score/6f*100f).toInt().toString() + "%"
         findViewById<TextView>(R.id.tv_name1).text = user[0].name
         findViewById<TextView>(R.id.tv_name2).text = user[1].name
         findViewById<TextView>(R.id.tv_name3).text = user[2].name

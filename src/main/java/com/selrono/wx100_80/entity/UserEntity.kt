@@ -3,7 +3,7 @@ package com.selrono.wx100_80.entity
 import java.io.Serializable
 
 /**
- * A user as matching shows it; scroe is the match score out of 6.
+ * A user as matching shows it; score is the match score out of 6.
  */
 data class UserEntity(
     var name: String,
@@ -11,7 +11,7 @@ data class UserEntity(
     var sex: Int,
     var sign: String,
     var age: Int,
-    var scroe: Int,
+    var score: Int,
     var workCity: String,
     var height: Int,
     var hobby: String,

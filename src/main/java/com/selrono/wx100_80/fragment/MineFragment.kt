@@ -23,7 +23,7 @@ import com.selrono.wx100_80.entity.NewProvinceModel
 import com.selrono.wx100_80.matisse.GifSizeFilter
 import com.selrono.wx100_80.utils.AppUtil
 import com.miriria.base_self_innovate.util.GsonUtil
-import com.miriria.base_self_innovate.util.LogUtil as Logutil
+import com.miriria.base_self_innovate.util.LogUtil
 import com.selrono.wx100_80.utils.ReadFileUtil
 import com.yy.editinformation.utils.GG_TimeUtil
 import com.zhihu.matisse.Matisse
@@ -154,9 +154,9 @@ class MineFragment : Fragment() {
 
     fun readData(){
         //省市区数据
-        val constellationStr=ReadFileUtil.getLocation(context!!,"province.json")
-        var options1Items = GsonUtil.GsonToList(constellationStr,NewProvinceModel::class.java) as ArrayList<NewProvinceModel>
-        Logutil.printD("locationData:"+options1Items.size)
+        val provinceJson=ReadFileUtil.getLocation(context!!,"province.json")
+        var options1Items = GsonUtil.GsonToList(provinceJson,NewProvinceModel::class.java) as ArrayList<NewProvinceModel>
+        LogUtil.printD("locationData:"+options1Items.size)
 
         var options2Items2 = ArrayList<NewProvinceModel>()
         var options2Items = ArrayList<ArrayList<NewCityModel>>()

@@ -23,7 +23,7 @@ public class AppUtil {
     /**
      * Eight-digit pattern: a four-digit year, then two-digit month and day, with no separators.
      */
-    public static String LAST_TIME_FORMATE = "yyyyMMdd";
+    public static String LAST_TIME_FORMAT = "yyyyMMdd";
 
     public static void setUserName(String name) {
         PropertiesUtil.getInstance().setString(USER_NAME, name);
@@ -106,7 +106,7 @@ public class AppUtil {
 
     private static final String USE_COUNT = "USE_COUNT";
 
-    public static int getUserCount() {
+    public static int getUseCount() {
         // Reads 5 until setUseCount stores a value.
         return PropertiesUtil.getInstance().getInt(USE_COUNT, 5);
     }

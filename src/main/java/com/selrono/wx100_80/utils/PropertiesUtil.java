@@ -117,8 +117,8 @@ public class PropertiesUtil {
     }
 
 
-    public int getInt(String key, int defaltVal) {
-        return sp.getInt(key, defaltVal);
+    public int getInt(String key, int defaultVal) {
+        return sp.getInt(key, defaultVal);
     }
 
 

@@ -18,7 +18,7 @@ public class FeedbackPresenter implements BasePresenter {
 
     public void feedBack(String contentStr, String contact) {
         // Both strings go to the request as given. onBegin and onEnd are left empty, so only
-        // onFeedBakc or the failure text reaches the view.
+        // onFeedBack or the failure text reaches the view.
         NetWorkRequest.feedback(contentStr, contact, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
@@ -32,7 +32,7 @@ public class FeedbackPresenter implements BasePresenter {
 
             @Override
             public void onSuccess(NetWordResult data) {
-                feedbackView.onFeedBakc();
+                feedbackView.onFeedBack();
             }
 
             @Override
