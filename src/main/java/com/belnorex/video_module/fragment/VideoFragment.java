@@ -53,7 +53,7 @@ public class VideoFragment extends Fragment implements GetVideoView {
      */
     protected void initView() {
         getVideoPresenter = new GetVideoPresenter(this) ;
-        videoRcv = (RecyclerView) view.findViewById(R.id.videoRCV) ;
+        videoRcv = view.findViewById(R.id.videoRCV) ;
         init() ;
     }
 

@@ -74,10 +74,7 @@ class OtherInfoActivity  : BaseActivity(),GetUserView {
         findViewById<LinearLayout>(R.id.ll_communicate).setOnClickListener {
             // Sends the logged-in user's id with the viewed user's id. The result arrives in
             // getUserSuccess or getUserFailed.
-            val presenter = this.presenter!!
-            val loginResponse = com.miriria.base_self_innovate.util.AppUtil.getLoginResponse()
-            val userId = loginResponse.userVo.userId
-            presenter.getUser(userId,user.userId)
+            presenter!!.getUser(com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().userVo.userId,user.userId)
         }
     }
     /**

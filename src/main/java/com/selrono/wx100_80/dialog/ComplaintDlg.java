@@ -44,7 +44,7 @@ public class ComplaintDlg extends Dialog {
         setCancelable(false);
         Window dialogWindow = this.getWindow();
         dialogWindow.setBackgroundDrawableResource(R.color.trans);
-        android.view.WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
+        WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         p.alpha = 1.0f;    // 这是透明度
         p.width = WindowManager.LayoutParams.MATCH_PARENT;
         p.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -158,11 +158,8 @@ class MineFragment : Fragment() {
         var options1Items = GsonUtil.GsonToList(provinceJson,NewProvinceModel::class.java) as ArrayList<NewProvinceModel>
         LogUtil.printD("locationData:"+options1Items.size)
 
-        var options2Items2 = ArrayList<NewProvinceModel>()
         var options2Items = ArrayList<ArrayList<NewCityModel>>()
         var options3Items =  ArrayList<ArrayList<ArrayList<NewAreaModel>>>()
-
-        options2Items2.addAll(options1Items)
 
         for (index in options1Items.indices){
             //第二级
@@ -176,7 +173,7 @@ class MineFragment : Fragment() {
                 options3Items[index].add(options1Items[index].cityList[index1].areaList)
             }
         }
-        showLocation(options2Items2,options2Items,options3Items)
+        showLocation(options1Items,options2Items,options3Items)
     }
 
     private fun showLocation(options1Items: ArrayList<NewProvinceModel>, options2Items: ArrayList<ArrayList<NewCityModel>>,options3Items :  ArrayList<ArrayList<ArrayList<NewAreaModel>>>) {

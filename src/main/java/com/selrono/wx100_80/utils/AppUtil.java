@@ -49,9 +49,7 @@ public class AppUtil {
     }
 
     public static int getUserSex() {
-        // The fallback sex is narrowed to a byte before widening to int, so only values in
-        // -128..127 come back unchanged.
-        return PropertiesUtil.getInstance().getInt(USER_SEX, com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().getUserVo().getSex().byteValue());
+        return PropertiesUtil.getInstance().getInt(USER_SEX, com.miriria.base_self_innovate.util.AppUtil.getLoginResponse().getUserVo().getSex());
     }
 
     public static void setUserAge(int age) {

@@ -110,7 +110,7 @@ public class GG_EditInformationActivity extends BaseActivity {
     private void showUser() {
         Glide.with(this).load(userVo.getFace()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(headPhoto);
         nick.setText(userVo.getNick());
-        sex.setText(userVo.getSex() == (byte) 1 ? "男" : "女");
+        sex.setText(userVo.getSex() == 1 ? "男" : "女");
         age.setText("" + userVo.getAge());
         birth.setText(GG_TimeUtil.formatDateTime(userVo.getBirth(), "yyyy-MM-dd"));
         constellation.setText(GG_TimeUtil.date2Constellation(GG_TimeUtil.formatDateTime(userVo.getBirth(), "yyyy-MM-dd")));

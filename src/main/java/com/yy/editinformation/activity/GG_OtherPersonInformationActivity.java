@@ -154,7 +154,7 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
             // Assumes the banner layout holds a LinearLayout circleIndicator whose parent is a
             // RelativeLayout, or the cast fails. setMargins takes pixels, so the 34 bottom margin
             // is not density-scaled.
-            LinearLayout circleIndicator = (LinearLayout) banner.findViewById(R.id.circleIndicator);
+            LinearLayout circleIndicator = banner.findViewById(R.id.circleIndicator);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) circleIndicator.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 34);
 
@@ -163,10 +163,10 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
 
         nick.setText(userVo.getNick());
         //sexAge_ll
-        sexImg.setImageResource(userVo.getSex() == (byte)1 ? R.drawable.sex_boy: R.drawable.sex_girl);
+        sexImg.setImageResource(userVo.getSex() == 1 ? R.drawable.sex_boy: R.drawable.sex_girl);
         // Sex byte 1 picks the boy icon and background; any other value, including 0, picks the
         // girl style.
-        sexAgeLl.setBackgroundResource(userVo.getSex() == (byte)1 ? R.drawable.sex_boy_bg: R.drawable.sex_girl_bg);
+        sexAgeLl.setBackgroundResource(userVo.getSex() == 1 ? R.drawable.sex_boy_bg: R.drawable.sex_girl_bg);
         // Concatenating with "" makes a String, so a numeric age is never taken by setText as a
         // string resource id.
         age.setText("" + userVo.getAge());
@@ -227,7 +227,7 @@ public class GG_OtherPersonInformationActivity extends BaseActivity {
                 } else if (Math.abs(verticalOffset) >= appbar.getTotalScrollRange()) {
 
                     backImg.setImageResource(R.drawable.gg_back);
-                    toolbar.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    toolbar.setBackgroundColor(Color.WHITE);
                 } else {
                     backImg.setImageResource(R.drawable.back_white);
                     toolbar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
