@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19 to 21: teenager mode on, off, and the quit check. */
+/** Teenager mode on, off, and the quit check. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerTest {
 

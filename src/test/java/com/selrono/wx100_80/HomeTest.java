@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: home loads the config and says hello through the network layer and the API server. */
+/** Home loads the config and says hello through the network layer and the API server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 11: the mine tab and the edits it starts. */
+/** The mine tab and the edits it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
   private HomeActivity home;

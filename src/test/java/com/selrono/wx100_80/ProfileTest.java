@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 and 18: match results and another user's profile. */
+/** Match results and another user's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 to 15: settings, feedback, account cancellation and logout. */
+/** Settings, feedback, account cancellation and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   private ApiServer server;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1, 2, 3 and 24: the start, the consent screen, the agreement screen and ConfigUtil. */
+/** The start, the consent screen, the agreement screen and ConfigUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

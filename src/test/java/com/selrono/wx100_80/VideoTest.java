@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: the video tab. */
+/** The video tab. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
   private ActivityController<HomeActivity> controller;

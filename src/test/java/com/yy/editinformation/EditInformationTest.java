@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 22 and 23: another person's full profile and editing one's own. */
+/** Another person's full profile and editing one's own. */
 @RunWith(RobolectricTestRunner.class)
 public class EditInformationTest {
 
